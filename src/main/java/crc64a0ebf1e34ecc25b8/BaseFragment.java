@@ -1,0 +1,9 @@
+package crc64a0ebf1e34ecc25b8;
+
+/**
+ * Java base of the app's fragments.
+ */
+public class BaseFragment
+	extends android.support.v4.app.Fragment
+{
+}
