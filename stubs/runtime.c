@@ -21,18 +21,32 @@ typedef struct {
 	jstring name;
 } Native;
 
+/* Bootstrap classes, the same for every class loader: looked up once, when the library loads. */
+static jclass object, integer;
+static jmethodID valueOf, intValue;
+
+JNIEXPORT jint JNICALL JNI_OnLoad (JavaVM *vm, void *reserved)
+{
+	JNIEnv *env;
+	(*vm)->GetEnv (vm, (void **) &env, JNI_VERSION_1_6);
+	object = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
+	integer = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Integer"));
+	valueOf = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
+	intValue = (*env)->GetMethodID (env, integer, "intValue", "()I");
+	return JNI_VERSION_1_6;
+}
+
 static void call (ffi_cif *cif, void *result, void **args, void *data)
 {
 	Native *native = data;
 	JNIEnv *env = *(JNIEnv **) args[0];
-	jclass integer = (*env)->FindClass (env, "java/lang/Integer");
-	jobjectArray boxed = (*env)->NewObjectArray (env, native->count, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray boxed = (*env)->NewObjectArray (env, native->count, object, NULL);
 	for (int i = 0; i < native->count; i++)
 		(*env)->SetObjectArrayElement (env, boxed, i, native->kinds[i] != 'I' ? *(jobject *) args[i + 2]
-			: (*env)->CallStaticObjectMethod (env, integer, (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;"), *(jint *) args[i + 2]));
+			: (*env)->CallStaticObjectMethod (env, integer, valueOf, *(jint *) args[i + 2]));
 	jobject out = (*env)->CallStaticObjectMethod (env, native->runtime, native->dispatch, *(jobject *) args[1], native->name, boxed);
 	if (native->result == 'I')
-		*(ffi_sarg *) result = (*env)->ExceptionCheck (env) ? 0 : (*env)->CallIntMethod (env, out, (*env)->GetMethodID (env, integer, "intValue", "()I"));
+		*(ffi_sarg *) result = (*env)->ExceptionCheck (env) ? 0 : (*env)->CallIntMethod (env, out, intValue);
 	else if (native->result != 'V')
 		*(jobject *) result = out;
 }
