@@ -30,7 +30,7 @@ public class TrackerEntriesFragment_a
 	{
 		super ();
 		// binds this instance to its managed counterpart
-		if (TrackerEntriesFragment_a.class == TrackerEntriesFragment_a.class)
+		if (getClass () == TrackerEntriesFragment_a.class)
 			mono.android.TypeManager.Activate ("MyStrength.Droid.Tools.Tracker.TrackerEntriesFragment+a, MyStrength.Droid", "", this, new java.lang.Object[] {  });
 	}
 	

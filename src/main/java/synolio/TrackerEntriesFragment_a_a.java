@@ -23,7 +23,7 @@ public class TrackerEntriesFragment_a_a
 	{
 		super (itemView);
 		// binds this instance to its managed counterpart
-		if (TrackerEntriesFragment_a_a.class == TrackerEntriesFragment_a_a.class)
+		if (getClass () == TrackerEntriesFragment_a_a.class)
 			mono.android.TypeManager.Activate ("MyStrength.Droid.Tools.Tracker.TrackerEntriesFragment+a+a, MyStrength.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
 	}
 	

@@ -23,7 +23,7 @@ public class TrackerEntriesFragment_a_b
 	{
 		super (itemView);
 		// binds this instance to its managed counterpart
-		if (TrackerEntriesFragment_a_b.class == TrackerEntriesFragment_a_b.class)
+		if (getClass () == TrackerEntriesFragment_a_b.class)
 			mono.android.TypeManager.Activate ("MyStrength.Droid.Tools.Tracker.TrackerEntriesFragment+a+b, MyStrength.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
 	}
 	

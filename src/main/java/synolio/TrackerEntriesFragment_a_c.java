@@ -23,7 +23,7 @@ public class TrackerEntriesFragment_a_c
 	{
 		super (itemView);
 		// binds this instance to its managed counterpart
-		if (TrackerEntriesFragment_a_c.class == TrackerEntriesFragment_a_c.class)
+		if (getClass () == TrackerEntriesFragment_a_c.class)
 			mono.android.TypeManager.Activate ("MyStrength.Droid.Tools.Tracker.TrackerEntriesFragment+a+c, MyStrength.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
 	}
 	

@@ -23,7 +23,7 @@ public class TrackerEntriesFragment_a_d
 	{
 		super (itemView);
 		// binds this instance to its managed counterpart
-		if (TrackerEntriesFragment_a_d.class == TrackerEntriesFragment_a_d.class)
+		if (getClass () == TrackerEntriesFragment_a_d.class)
 			mono.android.TypeManager.Activate ("MyStrength.Droid.Tools.Tracker.TrackerEntriesFragment+a+d, MyStrength.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
 	}
 	

@@ -23,7 +23,7 @@ public class TrackerEntriesFragment_a_e
 	{
 		super (itemView);
 		// binds this instance to its managed counterpart
-		if (TrackerEntriesFragment_a_e.class == TrackerEntriesFragment_a_e.class)
+		if (getClass () == TrackerEntriesFragment_a_e.class)
 			mono.android.TypeManager.Activate ("MyStrength.Droid.Tools.Tracker.TrackerEntriesFragment+a+e, MyStrength.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
 	}
 	

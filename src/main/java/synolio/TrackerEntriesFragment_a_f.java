@@ -23,7 +23,7 @@ public class TrackerEntriesFragment_a_f
 	{
 		super (itemView);
 		// binds this instance to its managed counterpart
-		if (TrackerEntriesFragment_a_f.class == TrackerEntriesFragment_a_f.class)
+		if (getClass () == TrackerEntriesFragment_a_f.class)
 			mono.android.TypeManager.Activate ("MyStrength.Droid.Tools.Tracker.TrackerEntriesFragment+a+f, MyStrength.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
 	}
 	

@@ -23,7 +23,7 @@ public class TrackerEntriesFragment_a_g
 	{
 		super (itemView);
 		// binds this instance to its managed counterpart
-		if (TrackerEntriesFragment_a_g.class == TrackerEntriesFragment_a_g.class)
+		if (getClass () == TrackerEntriesFragment_a_g.class)
 			mono.android.TypeManager.Activate ("MyStrength.Droid.Tools.Tracker.TrackerEntriesFragment+a+g, MyStrength.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
 	}
 	

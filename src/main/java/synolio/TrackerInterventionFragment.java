@@ -28,7 +28,7 @@ public class TrackerInterventionFragment
 	{
 		super ();
 		// binds this instance to its managed counterpart
-		if (TrackerInterventionFragment.class == TrackerInterventionFragment.class)
+		if (getClass () == TrackerInterventionFragment.class)
 			mono.android.TypeManager.Activate ("MyStrength.Droid.Tools.Tracker.TrackerInterventionFragment, MyStrength.Droid", "", this, new java.lang.Object[] {  });
 	}
 	

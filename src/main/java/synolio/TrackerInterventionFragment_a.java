@@ -30,7 +30,7 @@ public class TrackerInterventionFragment_a
 	{
 		super ();
 		// binds this instance to its managed counterpart
-		if (TrackerInterventionFragment_a.class == TrackerInterventionFragment_a.class)
+		if (getClass () == TrackerInterventionFragment_a.class)
 			mono.android.TypeManager.Activate ("MyStrength.Droid.Tools.Tracker.TrackerInterventionFragment+a, MyStrength.Droid", "", this, new java.lang.Object[] {  });
 	}
 	

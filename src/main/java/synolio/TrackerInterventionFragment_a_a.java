@@ -23,7 +23,7 @@ public class TrackerInterventionFragment_a_a
 	{
 		super (itemView);
 		// binds this instance to its managed counterpart
-		if (TrackerInterventionFragment_a_a.class == TrackerInterventionFragment_a_a.class)
+		if (getClass () == TrackerInterventionFragment_a_a.class)
 			mono.android.TypeManager.Activate ("MyStrength.Droid.Tools.Tracker.TrackerInterventionFragment+a+a, MyStrength.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
 	}
 	

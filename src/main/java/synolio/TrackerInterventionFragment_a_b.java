@@ -23,7 +23,7 @@ public class TrackerInterventionFragment_a_b
 	{
 		super (itemView);
 		// binds this instance to its managed counterpart
-		if (TrackerInterventionFragment_a_b.class == TrackerInterventionFragment_a_b.class)
+		if (getClass () == TrackerInterventionFragment_a_b.class)
 			mono.android.TypeManager.Activate ("MyStrength.Droid.Tools.Tracker.TrackerInterventionFragment+a+b, MyStrength.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
 	}
 	

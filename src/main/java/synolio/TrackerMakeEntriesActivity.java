@@ -29,7 +29,7 @@ public class TrackerMakeEntriesActivity
 	{
 		super ();
 		// binds this instance to its managed counterpart
-		if (TrackerMakeEntriesActivity.class == TrackerMakeEntriesActivity.class)
+		if (getClass () == TrackerMakeEntriesActivity.class)
 			mono.android.TypeManager.Activate ("MyStrength.Droid.Tools.Tracker.TrackerMakeEntriesActivity, MyStrength.Droid", "", this, new java.lang.Object[] {  });
 	}
 	
