@@ -54,8 +54,7 @@ public class TrackerInterventionFragment_a
 	}
 	private native android.support.v7.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup parent, int viewType);
 	/**
-	 * The returned holder is created in managed code, presumably one of the nested holder peers,
-	 * keyed by viewType.
+	 * The returned holder is created in managed code: the nested holder peer that viewType names.
 	 */
 	@Override
 	public android.support.v7.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
